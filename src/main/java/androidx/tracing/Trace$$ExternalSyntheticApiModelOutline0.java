@@ -3,6 +3,7 @@ package androidx.tracing;
 import android.app.job.JobInfo;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.AttributeSet;
@@ -39,8 +40,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new SurfaceSyncGroup(name);
     }
 
-    public static void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void m(DefaultTimeBar defaultTimeBar, List<Rect> rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
