@@ -110,7 +110,7 @@ public final class ListItemMediaFileBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ListItemMediaFileBinding((ConstraintLayout) rootView, listItemMediaFile,
+      return new ListItemMediaFileBinding(listItemMediaFile, listItemMediaFile,
           nameTextView, sizeTextView, thumbnailImageView, typeTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
